@@ -1,0 +1,8 @@
+open module org.callera.emf.exporter.csv.api {
+	
+	// Transitive because EMFCSVExportOptions extends EMFExportOptions, so users of this module
+	// need that one too.
+	requires transitive org.callera.emf.exporter;
+	exports org.callera.emf.exporter.csv.api;
+	
+}
